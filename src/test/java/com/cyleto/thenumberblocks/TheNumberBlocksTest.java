@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -69,6 +71,18 @@ class TheNumberBlocksTest {
         for (ResourceLocation id : blocks) {
             BlockItem item = assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.get(id), id.toString());
             assertSame(BuiltInRegistries.BLOCK.get(id), item.getBlock(), id.toString());
+        }
+    }
+
+    @Test
+    void tabAndEveryEntryAreNamedFromTheLanguageFile() {
+        CreativeModeTab tab = builtTab();
+        assertEquals("The Number Blocks", tab.getDisplayName().getString());
+        for (ItemStack stack : tab.getDisplayItems()) {
+            String titleCase = Arrays.stream(path(stack).split("_"))
+                    .map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1))
+                    .collect(Collectors.joining(" "));
+            assertEquals(titleCase, stack.getHoverName().getString());
         }
     }
 }
