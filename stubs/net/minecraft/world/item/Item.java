@@ -25,11 +25,9 @@ public class Item implements ItemLike {
         return new ItemStack(this);
     }
 
+    /** Keeps nothing: no caller here reads an item's stack size. */
     public static class Properties {
-        private int maxStackSize = 64;
-
         public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
     }
